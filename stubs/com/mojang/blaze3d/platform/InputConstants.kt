@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package com.mojang.blaze3d.platform
+
+class InputConstants { enum class Type { KEYSYM } }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.commands
+
+class CommandSourceStack
+class CommandBuildContext
+class Commands { class CommandSelection }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources
+
+class Identifier(val namespace: String, val path: String) {
+    override fun toString() = "$namespace:$path"
+    companion object { @JvmStatic fun fromNamespaceAndPath(namespace: String, path: String) = Identifier(namespace, path) }
+}
+class ResourceKey<T>
