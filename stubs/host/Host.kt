@@ -2,6 +2,7 @@
 @file:JvmName("Host")
 package host
 
+import cc.dorvivel.merrysnow.MerrySnow
 import cc.dorvivel.merrysnow.fabric.MerrySnowFabric
 import cc.dorvivel.merrysnow.fabric.client.MerrySnowFabricClient
 import cc.dorvivel.merrysnow.fabric.event.*
@@ -19,6 +20,7 @@ import net.minecraft.world.entity.*
 import net.minecraft.world.level.biome.Biome
 import net.neoforged.bus.api.BusBuilder
 import net.neoforged.fml.ModContainer
+import net.neoforged.fml.ModList
 import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent
 import net.neoforged.neoforge.client.event.InputEvent.MouseScrollingEvent
 import net.neoforged.neoforge.event.entity.living.FinalizeSpawnEvent
@@ -27,6 +29,7 @@ import net.neoforged.neoforge.event.entity.living.FinalizeSpawnEvent
 @JvmField val BUS = BusBuilder.builder().build()
 
 fun load() {
+    ModList.get().loaded += MerrySnow.MOD_ID
     MerrySnowFabric().onInitialize()
     MerrySnowFabricClient().onInitializeClient()
     MerrySnowNeoForge(BUS, CONTAINER)
