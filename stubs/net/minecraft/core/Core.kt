@@ -4,7 +4,7 @@ package net.minecraft.core
 import net.minecraft.resources.Identifier
 import net.minecraft.resources.ResourceKey
 
-class BlockPos(val x: Int, val y: Int, val z: Int)
+class BlockPos(x: Int, val y: Int, z: Int)
 class Holder<T>(private val value: T) { fun value() = value }
 class Registry<T>(private val keys: Map<T, Identifier>) { fun getKey(value: T) = keys[value] }
 class RegistryAccess(private val registries: Map<ResourceKey<*>, Registry<*>>) {

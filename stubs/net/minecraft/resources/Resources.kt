@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources
 
-class Identifier(val namespace: String, val path: String) {
+class Identifier(private val namespace: String, private val path: String) {
     override fun toString() = "$namespace:$path"
     companion object { @JvmStatic fun fromNamespaceAndPath(namespace: String, path: String) = Identifier(namespace, path) }
 }

@@ -6,7 +6,7 @@ import net.neoforged.neoforge.common.ModConfigSpec
 
 class ModContainer {
     val configs = HashMap<ModConfig.Type, ModConfigSpec>()
-    val extensionPoints = HashMap<Class<*>, Any>()
+    private val extensionPoints = HashMap<Class<*>, Any>()
     fun registerConfig(type: ModConfig.Type, spec: ModConfigSpec) { configs[type] = spec }
     fun <T : Any> registerExtensionPoint(point: Class<T>, extension: T) { extensionPoints[point] = extension }
 }
