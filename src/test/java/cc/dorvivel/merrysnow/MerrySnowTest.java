@@ -53,6 +53,10 @@ public class MerrySnowTest {
         assertEquals("DEFAULT false", Host.spawn(MONSTER, SPAWNER, cold));
         assertEquals("DEFAULT false", Host.spawn(MONSTER, NATURAL, Host.level("minecraft:snowy_plains", -0.5f, 0f)));
         assertEquals("DEFAULT false", Host.spawn(MONSTER, NATURAL, warm));
+        ServerLevel high = Host.level("minecraft:taiga", 0.25f, 1f);
+        assertEquals("DEFAULT false", Host.spawn(MONSTER, NATURAL, high));
+        high.setSeaLevel(-63);
+        assertEquals("FAIL true", Host.spawn(MONSTER, NATURAL, high));
         try {
             Config.WEATHER_MODIFY.set(List.of("minecraft:plains=snow"));
             assertEquals("FAIL true", Host.spawn(MONSTER, NATURAL, warm));

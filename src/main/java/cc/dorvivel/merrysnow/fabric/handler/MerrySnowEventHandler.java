@@ -38,7 +38,7 @@ public class MerrySnowEventHandler {
             String biomeId = Utils.getBiomeId(level.getLevel(), biome);
             String weatherModify = Config.getWeatherModify(biomeId);
             if (weatherModify.equals("default")) {
-                isSnowing = biome.coldEnoughToSnow(blockPos, blockPos.getY());
+                isSnowing = biome.coldEnoughToSnow(blockPos, level.getLevel().getSeaLevel());
             } else {
                 isSnowing = weatherModify.equals("snow");
             }

@@ -36,7 +36,7 @@ public class MerrySnowEventHandler {
             String result = Config.getWeatherModify(id);
 
             if (result.equals("default")) {
-                isSnowing = biome.coldEnoughToSnow(blockPos, blockPos.getY());
+                isSnowing = biome.coldEnoughToSnow(blockPos, event.getLevel().getLevel().getSeaLevel());
             } else {
                 isSnowing = result.equals("snow");
             }
