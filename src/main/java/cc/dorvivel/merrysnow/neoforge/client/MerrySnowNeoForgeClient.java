@@ -18,7 +18,7 @@ public class MerrySnowNeoForgeClient {
         // The config screen class is only referenced inside this check, so the extension point is
         // registered only when cloth-config is loaded.
         if (ModList.get().isLoaded("cloth-config")) {
-            container.registerExtensionPoint(IConfigScreenFactory.class, (IConfigScreenFactory) (modContainer, screen) -> MerrySnowClothConfigScreen.createClothConfigScreen(screen));
+            container.registerExtensionPoint(IConfigScreenFactory.class, (modContainer, screen) -> MerrySnowClothConfigScreen.createClothConfigScreen(screen));
         }
 
         // Client setup code
