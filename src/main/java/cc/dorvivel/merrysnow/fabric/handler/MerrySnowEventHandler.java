@@ -22,14 +22,12 @@ public class MerrySnowEventHandler {
      * other case returns DEFAULT and keeps vanilla behaviour.
      */
     public static SpawnEvents.Result onFinalizeSpawn(Mob mob, ServerLevelAccessor level, EntitySpawnReason spawnType, BaseSpawner spawner) {
-        boolean enableMerrySnowWeather = Config.MERRY_SNOW_WEATHER.get();
-        if (!enableMerrySnowWeather) return SpawnEvents.Result.DEFAULT;
+        if (!Config.MERRY_SNOW_WEATHER.get()) return SpawnEvents.Result.DEFAULT;
         if (spawnType != EntitySpawnReason.NATURAL) return SpawnEvents.Result.DEFAULT;
 
         BlockPos blockPos = mob.blockPosition();
         Biome biome = level.getBiome(blockPos).value();
-        boolean raining = level.getLevel().isRaining();
-        if (!raining) return SpawnEvents.Result.DEFAULT;
+        if (!level.getLevel().isRaining()) return SpawnEvents.Result.DEFAULT;
         MobCategory mobCategory = mob.getType().getCategory();
         boolean isSnowing;
         // A value of "default" defers to the per-biome override, then to biome temperature. Any

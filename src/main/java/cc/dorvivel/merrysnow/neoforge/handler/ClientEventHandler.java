@@ -36,8 +36,7 @@ public class ClientEventHandler {
 
     @SubscribeEvent
     public static void playerJoinIn(ClientPlayerNetworkEvent.LoggingIn event) {
-        final var client = Minecraft.getInstance();
-        PlayerJoinIn.joinIn(client);
+        PlayerJoinIn.joinIn(Minecraft.getInstance());
     }
 
     @SubscribeEvent
