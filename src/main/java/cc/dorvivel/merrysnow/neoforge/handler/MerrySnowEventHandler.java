@@ -31,7 +31,7 @@ public class MerrySnowEventHandler {
         // "default" defers to the per-biome override and then to the biome's own temperature. Any
         // other value is parsed as a boolean, so anything other than "true" (ignoring case) means
         // no snow.
-        if ((Config.ENFORCE_SNOW_WEATHER.get()).equals("default")) {
+        if (Config.ENFORCE_SNOW_WEATHER.get().equals("default")) {
             String id = Utils.getBiomeId(event.getLevel().getLevel(), biome);
             String result = Config.getWeatherModify(id);
 
